@@ -1,0 +1,17 @@
+package net.mcreator.abyssalbehemoth.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class GlowFishLandProcedure {
+	/**
+	 * True only for a non-null entity whose m_20096_() is true.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.m_20096_()) {
+			return true;
+		}
+		return false;
+	}
+}
