@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1's ServerLevel.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	public final List<Particles> particles = new ArrayList<>();
+	public ServerLevel() { super(false); }
+
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(new Particles(type, x, y, z, count));
+		return count;
+	}
+
+	public record Particles(ParticleOptions type, double x, double y, double z, int count) {}
+}

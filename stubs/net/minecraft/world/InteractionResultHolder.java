@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's InteractionResultHolder.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(T m_19095_) {
+	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(object); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1's ChunkGenerator.
+package net.minecraft.world.level.chunk;
+
+public abstract class ChunkGenerator {}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's NoiseBasedChunkGenerator.
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public class NoiseBasedChunkGenerator extends ChunkGenerator {
+	private final Holder<NoiseGeneratorSettings> settings;
+	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) { this.settings = settings; }
+	public Holder<NoiseGeneratorSettings> m_224341_() { return settings; }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Forge 47's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+	boolean post(Event event);
+
+	static IEventBus create() {
+		List<Consumer<Event>> listeners = new ArrayList<>();
+		return new IEventBus() {
+			@Override
+			public void register(Object target) {
+				for (Method method : ((Class<?>) target).getMethods()) {
+					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+						addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
+							try { method.invoke(null, event); } catch (InvocationTargetException e) {
+								throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
+							} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+						});
+				}
+			}
+
+			@Override
+			public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
+				listeners.add(event -> {
+					if (eventType.isInstance(event))
+						listener.accept(eventType.cast(event));
+				});
+			}
+
+			@Override
+			public boolean post(Event event) {
+				List.copyOf(listeners).forEach(listener -> listener.accept(event));
+				return false;
+			}
+		};
+	}
+}
