@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1's BlockPos.
+// Stand-in for Minecraft 1.20.1's BlockPos, with what it takes from Vec3i.
 package net.minecraft.core;
 
-public class BlockPos extends Vec3i {
-	public BlockPos(int x, int y, int z) { super(x, y, z); }
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 	public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 }

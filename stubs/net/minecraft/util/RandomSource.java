@@ -6,10 +6,8 @@ import java.util.Random;
 public interface RandomSource {
 	float m_188501_();
 	double nextDouble();
-	static RandomSource m_216327_() { return m_216335_(new Random().nextLong()); }
-
-	static RandomSource m_216335_(long seed) {
-		Random random = new Random(seed);
+	static RandomSource m_216327_() {
+		Random random = new Random();
 		return new RandomSource() {
 			@Override
 			public float m_188501_() { return random.nextFloat(); }

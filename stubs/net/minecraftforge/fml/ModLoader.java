@@ -7,11 +7,9 @@ import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.Properties;
 import java.util.stream.Stream;
 
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Holder;
@@ -45,17 +43,17 @@ import net.minecraftforge.registries.RegisterEvent;
  * Plays a client with its integrated server, and loads the mod once per JVM.
  */
 public final class ModLoader {
-	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	private static MinecraftServer server;
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	public static MinecraftServer server;
 
 	public static synchronized void load() {
 		if (server != null)
 			return;
 		try {
 			URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
-			if (!modId.find())
-				throw new IllegalStateException("mods.toml names no modId");
+			Properties toml = new Properties();
+			toml.load(modsToml.openStream());
+			String modId = toml.getProperty("modId").replace("\"", "");
 			Path root = Path.of(modsToml.toURI()).getParent().getParent();
 			List<Class<?>> classes;
 			try (Stream<Path> files = Files.walk(root)) {
@@ -73,8 +71,8 @@ public final class ModLoader {
 				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
-			classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst()
-					.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId.group(1))).getConstructor().newInstance();
+			classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+					.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId)).getConstructor().newInstance();
 
 			for (ResourceKey<?> key : List.of(ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.ITEMS, ForgeRegistries.Keys.ENTITY_TYPES, Registries.f_279569_))
 				modBus.post(new RegisterEvent((ResourceKey) key));
@@ -84,9 +82,8 @@ public final class ModLoader {
 			modBus.post(layers);
 			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 			modBus.post(renderers);
-			EntityModelSet models = new EntityModelSet(new LinkedHashMap<>());
-			layers.layers.forEach((location, definition) -> models.roots.put(location, definition.get()));
-			renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(models))));
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
+			renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 			for (CreativeModeTab tab : ForgeRegistries.registry(Registries.f_279569_))
 				tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 
@@ -101,31 +98,19 @@ public final class ModLoader {
 		}
 	}
 
-	/**
-	 * A dimension's own surface rule, which is the host's and is not rebuilt: it stands as a name.
-	 */
+	// A dimension's own surface rule is the host's and is not rebuilt: it stands as a name.
 	public record VanillaRule(ResourceLocation dimension) implements SurfaceRules.RuleSource {
-	}
-
-	public static Map<EntityType<?>, EntityRenderer<?>> renderers() {
-		return RENDERERS;
-	}
-
-	public static MinecraftServer server() {
-		return server;
 	}
 
 	public static void main(String[] args) {
 		load();
-		for (ResourceKey<? extends Registry<?>> key : List.of(ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.ITEMS)) {
+		for (ResourceKey<?> key : List.of(ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.ITEMS)) {
 			Registry<?> registry = ForgeRegistries.registry((ResourceKey) key);
-			System.out.println(key.m_135782_() + " (" + registry.m_6579_().size() + "): " + registry.m_6579_().stream().map(entry -> entry.getKey().m_135782_().toString()).toList());
+			System.out.println(key.m_135782_() + " (" + registry.m_6579_().size() + "): " + registry.m_6579_().stream().map(entry -> entry.getKey().m_135782_()).toList());
 		}
-		RENDERERS.forEach((type, renderer) -> System.out.println("entity_type " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + type.m_20678_() + "x" + type.m_20679_() + " "
-				+ type.m_20674_() + ", renderer " + renderer.getClass().getSimpleName()));
+		RENDERERS.forEach((type, renderer) -> System.out.println("entity_type " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ", renderer " + renderer.getClass().getSimpleName()));
 		for (CreativeModeTab tab : ForgeRegistries.registry(Registries.f_279569_))
-			System.out.println("creative_mode_tab " + tab.m_40786_().key() + ", icon " + tab.m_40787_().m_41720_() + ", " + tab.m_260957_().size() + " entries: "
-					+ tab.m_260957_().stream().map(stack -> stack.m_41720_().toString()).toList());
+			System.out.println("creative_mode_tab " + tab.m_40786_().key() + " (" + tab.m_260957_().size() + "): " + tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 		for (LevelStem stem : server.m_206579_().m_175515_(Registries.f_256862_))
 			System.out.println("surface rule of " + stem.f_63975_().key().m_135782_() + ": " + ((NoiseBasedChunkGenerator) stem.f_63976_()).m_224341_().m_203334_().f_188871_());
 	}

@@ -2,8 +2,5 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final ParticleOptions f_123783_ = new ParticleOptions() {
-		@Override
-		public String toString() { return "minecraft:ash"; }
-	};
+	public static final ParticleOptions f_123783_ = new ParticleOptions() {};
 }

@@ -8,24 +8,14 @@ public class AnimationState {
 	private long lastTime = STOPPED;
 	private long accumulatedTime;
 
-	public void m_216977_(int tick) {
-		lastTime = tick * 50L;
-		accumulatedTime = 0;
-	}
-
-	public void m_216982_(int tick) {
-		if (!m_216984_())
-			m_216977_(tick);
-	}
-
 	public void m_246184_(boolean condition, int tick) {
-		if (condition)
-			m_216982_(tick);
-		else
-			m_216973_();
+		if (!condition)
+			lastTime = STOPPED;
+		else if (!m_216984_()) {
+			lastTime = tick * 50L;
+			accumulatedTime = 0;
+		}
 	}
-
-	public void m_216973_() { lastTime = STOPPED; }
 
 	public void m_216979_(Consumer<AnimationState> action) {
 		if (m_216984_())

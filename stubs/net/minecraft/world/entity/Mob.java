@@ -12,7 +12,6 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	private final PathNavigation navigation;
 	private boolean aggressive;
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -29,15 +28,4 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation m_6037_(Level level) { return new PathNavigation(this, level); }
 	public boolean m_5912_() { return aggressive; }
 	public void m_21561_(boolean aggressive) { this.aggressive = aggressive; }
-	public LivingEntity m_5448_() { return target; }
-	public void m_6710_(LivingEntity target) { this.target = target; }
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (!m_9236_().m_5776_()) {
-			f_21346_.tick();
-			f_21345_.tick();
-		}
-	}
 }

@@ -9,27 +9,20 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
+	private final Builder builder;
 	private List<ItemStack> displayItems = List.of();
-
-	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
-	}
+	private CreativeModeTab(Builder builder) { this.builder = builder; }
 
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return displayName; }
-	public ItemStack m_40787_() { return iconGenerator.get(); }
+	public Component m_40786_() { return builder.displayName; }
+	public ItemStack m_40787_() { return builder.iconGenerator.get(); }
 	public List<ItemStack> m_260957_() { return displayItems; }
 
 	public void buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.m_257865_(parameters, stack -> {
+		builder.displayItemsGenerator.m_257865_(parameters, stack -> {
 			if (items.stream().anyMatch(added -> added.m_41720_() == stack.m_41720_()))
-				throw new IllegalStateException(stack.m_41720_() + " was added twice to the tab " + displayName.key());
+				throw new IllegalStateException(stack.m_41720_() + " was added twice to the tab " + builder.displayName.key());
 			items.add(stack);
 		});
 		displayItems = items;

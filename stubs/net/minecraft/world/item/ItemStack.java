@@ -16,13 +16,10 @@ public final class ItemStack {
 
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
-	public boolean m_150930_(Item other) { return m_41720_() == other; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41769_(int amount) { count += amount; }
 	public void m_41774_(int amount) { count -= amount; }
 	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
 
-	@Override
-	public String toString() { return count + " " + item; }
 }

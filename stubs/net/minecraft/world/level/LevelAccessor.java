@@ -1,4 +1,8 @@
-// Stand-in for Minecraft 1.20.1's LevelAccessor.
+// Stand-in for Minecraft 1.20.1's LevelAccessor, with what it takes from LevelReader.
 package net.minecraft.world.level;
 
-public interface LevelAccessor extends LevelReader {}
+import net.minecraft.core.BlockPos;
+
+public interface LevelAccessor extends BlockGetter {
+	int m_46803_(BlockPos pos);
+}

@@ -1,7 +1,6 @@
 // Stand-in for Forge 47's IEventBus.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -21,9 +20,11 @@ public interface IEventBus {
 				for (Method method : ((Class<?>) target).getMethods()) {
 					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
 						addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
-							try { method.invoke(null, event); } catch (InvocationTargetException e) {
-								throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-							} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+							try {
+								method.invoke(null, event);
+							} catch (ReflectiveOperationException e) {
+								throw new IllegalStateException(e);
+							}
 						});
 				}
 			}

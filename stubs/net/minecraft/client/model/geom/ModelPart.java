@@ -55,16 +55,10 @@ public final class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
 		if (!f_104207_)
 			return;
-		poseStack.m_85836_();
-		poseStack.m_85837_(f_104200_ / 16f, f_104201_ / 16f, f_104202_ / 16f);
-		poseStack.last().rotateZYX(f_104205_, f_104204_, f_104203_);
-		for (Cube cube : cubes) {
-			Vector3f centre = poseStack.last().transformPosition(new Vector3f(cube.minX() + cube.maxX(), cube.minY() + cube.maxY(), cube.minZ() + cube.maxZ()).div(32f));
-			buffer.m_5954_(centre.x(), centre.y(), centre.z(), red, green, blue, alpha, 0, 0, overlay, light, 0, 1, 0);
-		}
+		for (Cube cube : cubes)
+			buffer.m_5954_((cube.minX() + cube.maxX()) / 32f, (cube.minY() + cube.maxY()) / 32f, (cube.minZ() + cube.maxZ()) / 32f, red, green, blue, alpha, 0, 0, overlay, light, 0, 1, 0);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, buffer, light, overlay, red, green, blue, alpha);
-		poseStack.m_85849_();
 	}
 
 	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {}

@@ -1,17 +1,25 @@
 // Stand-in for Minecraft 1.20.1's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.EntityModelSet;
+import java.util.Map;
+
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
-	class Context {
-		private final EntityModelSet modelSet;
-		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
-		public ModelPart m_174023_(ModelLayerLocation location) { return modelSet.m_171103_(location); }
+	/**
+	 * Holds the layer definitions, as the entity model set does.
+	 */
+	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+		public ModelPart m_174023_(ModelLayerLocation location) {
+			LayerDefinition definition = layers.get(location);
+			if (definition == null)
+				throw new IllegalArgumentException("No model for layer " + location);
+			return definition.m_171564_();
+		}
 	}
 }

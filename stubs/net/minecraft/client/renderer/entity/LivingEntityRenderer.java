@@ -33,12 +33,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
 		float ageInTicks = entity.f_19797_ + partialTick;
-		poseStack.m_85836_();
 		f_115290_.m_6973_(entity, 0, 0, ageInTicks, 0, 0);
 		if (m_5933_(entity))
 			f_115290_.m_7695_(poseStack, buffers.m_6299_(f_115290_.m_103119_(m_5478_(entity))), light, m_115338_(entity, 0), 1, 1, 1, 1);
 		for (RenderLayer<T, M> layer : f_115291_)
 			layer.m_6494_(poseStack, buffers, light, entity, 0, 0, partialTick, ageInTicks, yaw, 0);
-		poseStack.m_85849_();
 	}
 }

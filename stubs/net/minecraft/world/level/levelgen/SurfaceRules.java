@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class SurfaceRules {
 	public static final ConditionSource f_189375_ = new Named("ON_FLOOR");
-	public static final ConditionSource f_189376_ = new Named("UNDER_FLOOR");
 	public static RuleSource m_198272_(RuleSource... rules) { return new Sequence(List.of(rules)); }
 	public static RuleSource m_189394_(ConditionSource condition, RuleSource then) { return new Test(condition, then); }
 

@@ -21,9 +21,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * animationState0 runs the swim clip and animationState1 the attack clip in the renderer.
- */
 public class AbyssalBehemothEntity extends WaterAnimal {
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState1 = new AnimationState();

@@ -15,9 +15,6 @@ import net.minecraft.world.entity.animal.WaterAnimal;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * animationState0 runs the swim clip and animationState1 the walk clip in the renderer.
- */
 public class GlowFishEntity extends WaterAnimal {
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState1 = new AnimationState();

@@ -13,9 +13,6 @@ import net.minecraft.world.entity.animal.WaterAnimal;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * animationState0 runs the roll clip in the renderer.
- */
 public class GlowShrimpEntity extends WaterAnimal {
 	public final AnimationState animationState0 = new AnimationState();
 

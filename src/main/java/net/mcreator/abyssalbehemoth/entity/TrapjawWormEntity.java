@@ -24,9 +24,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * animationState0 runs the idle clip and animationState1 the attack clip in the renderer.
- */
 public class TrapjawWormEntity extends WaterAnimal {
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState1 = new AnimationState();

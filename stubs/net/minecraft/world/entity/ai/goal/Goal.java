@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.20.1's Goal.
+// Stand-in for Minecraft 1.20.1's Goal: the engine's AI is not rebuilt, so goals are only held.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
-	public abstract boolean m_8036_();
-	public void m_8056_() {}
-	public void m_8041_() {}
 }

@@ -37,12 +37,10 @@ public class Modelglow_fish<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		// The 5 high body spans y -2.5 to 2.5 around 21.5, so it rests on the ground at y 24.
 		PartDefinition Body = partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.5F, -2.5F, -3.0F, 3.0F, 5.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 21.5F, 0.0F));
 		Body.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 11).m_171488_(-1.5F, -2.0F, -2.0F, 3.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, -3.0F));
 		Body.m_171599_("Tail", CubeListBuilder.m_171558_().m_171514_(18, 0).m_171488_(0.0F, -2.0F, 0.0F, 0.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 3.0F));
-		// The side fins are flat and point outward, +X on the left and -X on the right.
 		Body.m_171599_("Left_Fin", CubeListBuilder.m_171558_().m_171514_(10, 11).m_171488_(0.0F, 0.0F, -1.0F, 2.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.5F, 1.0F, -1.0F));
 		Body.m_171599_("Right_Fin", CubeListBuilder.m_171558_().m_171514_(10, 13).m_171488_(-2.0F, 0.0F, -1.0F, 2.0F, 0.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.5F, 1.0F, -1.0F));
 		Body.m_171599_("Top_Fin", CubeListBuilder.m_171558_().m_171514_(18, 8).m_171488_(0.0F, -2.0F, -2.0F, 0.0F, 2.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -2.5F, 0.0F));

@@ -33,12 +33,9 @@ public class Modeltrapjaw_worm<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
-		// Body pivots at ground level (y 24) and rises 18 from there.
 		PartDefinition Body = partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-8.0F, -18.0F, -6.0F, 16.0F, 18.0F, 12.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
-		// Head has no boxes of its own. It only marks the top of Body.
 		PartDefinition Head = Body.m_171599_("Head", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -18.0F, 0.0F));
-		// Both jaws hinge on the same back edge (z 6), so they open towards the front (-Z).
 		Head.m_171599_("Upper_Jaw", CubeListBuilder.m_171558_().m_171514_(0, 30).m_171488_(-8.0F, -6.0F, -12.0F, 16.0F, 6.0F, 12.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, -4.0F, 6.0F));
 		Head.m_171599_("Lower_Jaw", CubeListBuilder.m_171558_().m_171514_(0, 48).m_171488_(-8.0F, 0.0F, -12.0F, 16.0F, 4.0F, 12.0F, new CubeDeformation(0.0F)),
