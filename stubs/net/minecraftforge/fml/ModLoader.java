@@ -39,9 +39,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
-/**
- * Plays a client with its integrated server, and loads the mod once per JVM.
- */
+// Plays a client with its integrated server, and loads the mod once per JVM.
 public final class ModLoader {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static MinecraftServer server;

@@ -37,7 +37,6 @@ class MobTest {
 		return mob;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	private LivingEntityRenderer render(LivingEntity entity, float partialTick) {
 		LivingEntityRenderer renderer = (LivingEntityRenderer) ModLoader.RENDERERS.get(entity.m_6095_());
 		renderer.m_7392_(entity, 0, partialTick, new PoseStack(), type -> {

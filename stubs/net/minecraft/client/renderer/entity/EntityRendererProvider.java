@@ -11,9 +11,6 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
-	/**
-	 * Holds the layer definitions, as the entity model set does.
-	 */
 	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			LayerDefinition definition = layers.get(location);

@@ -10,8 +10,12 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public final List<ItemStack> f_35974_;
 	public int f_35977_;
+
+	public Inventory(int size) {
+		f_35974_ = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
+	}
 
 	public boolean m_36054_(ItemStack stack) {
 		for (ItemStack slot : f_35974_) {

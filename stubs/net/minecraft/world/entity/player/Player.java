@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public final List<ItemStack> dropped = new ArrayList<>();
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(36);
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	public Player(Level level) { super(null, level); }
