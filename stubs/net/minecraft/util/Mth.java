@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static double m_216263_(RandomSource random, double min, double max) { return min >= max ? min : min + random.nextDouble() * (max - min); }
+	public static int m_216271_(RandomSource random, int min, int max) { return min >= max ? min : min + (int) (random.nextDouble() * (max - min + 1)); }
 }

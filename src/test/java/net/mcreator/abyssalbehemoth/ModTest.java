@@ -178,6 +178,13 @@ class ModTest {
 		Set<Item> kinds = Set.of(Items.f_42583_, RAW_ABYSSAL_BEHEMOTH.get(), GLOW_GOO.get(), Items.f_42518_, ABYSSAL_TOOTH.get(), ABYSSAL_INTESTINES.get());
 		assertTrue(player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).allMatch(stack -> kinds.contains(stack.m_41720_())));
 		assertTrue(player.m_150109_().m_18947_(GLOW_GOO.get()) > 0);
+		int most = 0;
+		for (int use = 0; use < 200; use++) {
+			Player other = new Player(level);
+			AbyssalIntestinesUsedProcedure.execute(level, 0, 0, 0, other);
+			most = Math.max(most, other.m_150109_().m_18947_(RAW_ABYSSAL_BEHEMOTH.get()));
+		}
+		assertEquals(2, most);
 	}
 
 	@Test

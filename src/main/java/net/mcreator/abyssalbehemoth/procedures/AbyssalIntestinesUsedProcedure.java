@@ -35,29 +35,28 @@ public class AbyssalIntestinesUsedProcedure {
 		// Chances are 0.5, 0.3, 0.8, 0.7 and 0.025. At 0.025, about 1 use in 40 yields a tooth.
 		if (Math.random() <= 0.5 && entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.f_42583_).m_41777_();
-			// The (int) cast truncates, so a rolled 4.9 becomes 4.
-			_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 5));
+			_setstack.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), 1, 5));
 			// giveItemToPlayer fills the inventory and drops whatever does not fit.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (Math.random() <= 0.3 && entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack((ItemLike) AbyssalBehemothModItems.RAW_ABYSSAL_BEHEMOTH.get()).m_41777_();
-			_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 2));
+			_setstack.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (Math.random() <= 0.8 && entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack((ItemLike) AbyssalBehemothModItems.GLOW_GOO.get()).m_41777_();
-			_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 10));
+			_setstack.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (Math.random() <= 0.7 && entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.f_42518_).m_41777_();
-			_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 7));
+			_setstack.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), 1, 7));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (Math.random() <= 0.025 && entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack((ItemLike) AbyssalBehemothModItems.ABYSSAL_TOOTH.get()).m_41777_();
-			_setstack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 1));
+			_setstack.m_41764_((int) Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}
