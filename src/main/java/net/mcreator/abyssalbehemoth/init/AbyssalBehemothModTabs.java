@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -20,38 +18,38 @@ public class AbyssalBehemothModTabs {
 	 * the tab is built. That happens after registration; calling get() earlier would fail.
 	 */
 	public static final RegistryObject<CreativeModeTab> ABYSSAL_BEHEMOTH_CREATIVE_TAB = REGISTRY.register("abyssal_behemoth_creative_tab",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.abyssal_behemoth.abyssal_behemoth_creative_tab")).m_257737_(() -> new ItemStack((ItemLike) AbyssalBehemothModItems.THE_ABYSS_ADVANCEMENT_ITEM.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.abyssal_behemoth.abyssal_behemoth_creative_tab")).m_257737_(() -> new ItemStack(AbyssalBehemothModItems.THE_ABYSS_ADVANCEMENT_ITEM.get())).m_257501_((parameters, tabData) -> {
 				// Entries show in the order they are added here, so reordering these calls
 				// reorders the tab. Adding the same item twice makes the tab fail to build.
-				tabData.m_246326_((ItemLike) AbyssalBehemothModItems.ABYSSAL_BEHEMOTH_SPAWN_EGG.get());
-				tabData.m_246326_(((Block) AbyssalBehemothModBlocks.DEEPGROVE_LOG.get()).m_5456_());
-				tabData.m_246326_(((Block) AbyssalBehemothModBlocks.DEEPGROVE_WOOD.get()).m_5456_());
-				tabData.m_246326_(((Block) AbyssalBehemothModBlocks.STRIPPED_DEEPGROVE_LOG.get()).m_5456_());
-				tabData.m_246326_(((Block) AbyssalBehemothModBlocks.STRIPPED_DEEPGROVE_WOOD.get()).m_5456_());
-				tabData.m_246326_(((Block) AbyssalBehemothModBlocks.DEEPGROVE_PLANKS.get()).m_5456_());
-				tabData.m_246326_(((Block) AbyssalBehemothModBlocks.DEEPGROVE_LEAVES.get()).m_5456_());
-				tabData.m_246326_(((Block) AbyssalBehemothModBlocks.DEEPGROVE_STAIRS.get()).m_5456_());
-				tabData.m_246326_(((Block) AbyssalBehemothModBlocks.DEEPGROVE_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) AbyssalBehemothModBlocks.DEEPGROVE_FENCE.get()).m_5456_());
-				tabData.m_246326_(((Block) AbyssalBehemothModBlocks.DEEPGROVE_FENCE_GATE.get()).m_5456_());
-				tabData.m_246326_(((Block) AbyssalBehemothModBlocks.DEEPGROVE_DOOR.get()).m_5456_());
-				tabData.m_246326_(((Block) AbyssalBehemothModBlocks.DEEPGROVE_TRAPDOOR.get()).m_5456_());
-				tabData.m_246326_(((Block) AbyssalBehemothModBlocks.DEEPGROVE_PRESSURE_PLATE.get()).m_5456_());
-				tabData.m_246326_(((Block) AbyssalBehemothModBlocks.DEEPGROVE_BUTTON.get()).m_5456_());
-				tabData.m_246326_(((Block) AbyssalBehemothModBlocks.DEEPGROVE_ROOTS.get()).m_5456_());
-				tabData.m_246326_(((Block) AbyssalBehemothModBlocks.DEEPGROVE_SAPLING.get()).m_5456_());
-				tabData.m_246326_((ItemLike) AbyssalBehemothModItems.GLOW_FISH_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) AbyssalBehemothModItems.RAW_ABYSSAL_BEHEMOTH.get());
-				tabData.m_246326_((ItemLike) AbyssalBehemothModItems.ABYSSAL_BEHEMOTH_STEAK.get());
-				tabData.m_246326_(((Block) AbyssalBehemothModBlocks.DEEP_MOSS_CARPET.get()).m_5456_());
-				tabData.m_246326_(((Block) AbyssalBehemothModBlocks.DEEP_MOSS_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) AbyssalBehemothModBlocks.DEEP_MOSS_STEM.get()).m_5456_());
-				tabData.m_246326_((ItemLike) AbyssalBehemothModItems.TRAPJAW_WORM_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) AbyssalBehemothModItems.GLOW_SHRIMP_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) AbyssalBehemothModItems.GLOW_GOO.get());
-				tabData.m_246326_((ItemLike) AbyssalBehemothModItems.GLOW_SOUP.get());
-				tabData.m_246326_((ItemLike) AbyssalBehemothModItems.ABYSSAL_TOOTH.get());
-				tabData.m_246326_((ItemLike) AbyssalBehemothModItems.ABYSSAL_DAGGER.get());
-				tabData.m_246326_((ItemLike) AbyssalBehemothModItems.ABYSSAL_INTESTINES.get());
+				tabData.m_246326_(AbyssalBehemothModItems.ABYSSAL_BEHEMOTH_SPAWN_EGG.get());
+				tabData.m_246326_(AbyssalBehemothModBlocks.DEEPGROVE_LOG.get().m_5456_());
+				tabData.m_246326_(AbyssalBehemothModBlocks.DEEPGROVE_WOOD.get().m_5456_());
+				tabData.m_246326_(AbyssalBehemothModBlocks.STRIPPED_DEEPGROVE_LOG.get().m_5456_());
+				tabData.m_246326_(AbyssalBehemothModBlocks.STRIPPED_DEEPGROVE_WOOD.get().m_5456_());
+				tabData.m_246326_(AbyssalBehemothModBlocks.DEEPGROVE_PLANKS.get().m_5456_());
+				tabData.m_246326_(AbyssalBehemothModBlocks.DEEPGROVE_LEAVES.get().m_5456_());
+				tabData.m_246326_(AbyssalBehemothModBlocks.DEEPGROVE_STAIRS.get().m_5456_());
+				tabData.m_246326_(AbyssalBehemothModBlocks.DEEPGROVE_SLAB.get().m_5456_());
+				tabData.m_246326_(AbyssalBehemothModBlocks.DEEPGROVE_FENCE.get().m_5456_());
+				tabData.m_246326_(AbyssalBehemothModBlocks.DEEPGROVE_FENCE_GATE.get().m_5456_());
+				tabData.m_246326_(AbyssalBehemothModBlocks.DEEPGROVE_DOOR.get().m_5456_());
+				tabData.m_246326_(AbyssalBehemothModBlocks.DEEPGROVE_TRAPDOOR.get().m_5456_());
+				tabData.m_246326_(AbyssalBehemothModBlocks.DEEPGROVE_PRESSURE_PLATE.get().m_5456_());
+				tabData.m_246326_(AbyssalBehemothModBlocks.DEEPGROVE_BUTTON.get().m_5456_());
+				tabData.m_246326_(AbyssalBehemothModBlocks.DEEPGROVE_ROOTS.get().m_5456_());
+				tabData.m_246326_(AbyssalBehemothModBlocks.DEEPGROVE_SAPLING.get().m_5456_());
+				tabData.m_246326_(AbyssalBehemothModItems.GLOW_FISH_SPAWN_EGG.get());
+				tabData.m_246326_(AbyssalBehemothModItems.RAW_ABYSSAL_BEHEMOTH.get());
+				tabData.m_246326_(AbyssalBehemothModItems.ABYSSAL_BEHEMOTH_STEAK.get());
+				tabData.m_246326_(AbyssalBehemothModBlocks.DEEP_MOSS_CARPET.get().m_5456_());
+				tabData.m_246326_(AbyssalBehemothModBlocks.DEEP_MOSS_BLOCK.get().m_5456_());
+				tabData.m_246326_(AbyssalBehemothModBlocks.DEEP_MOSS_STEM.get().m_5456_());
+				tabData.m_246326_(AbyssalBehemothModItems.TRAPJAW_WORM_SPAWN_EGG.get());
+				tabData.m_246326_(AbyssalBehemothModItems.GLOW_SHRIMP_SPAWN_EGG.get());
+				tabData.m_246326_(AbyssalBehemothModItems.GLOW_GOO.get());
+				tabData.m_246326_(AbyssalBehemothModItems.GLOW_SOUP.get());
+				tabData.m_246326_(AbyssalBehemothModItems.ABYSSAL_TOOTH.get());
+				tabData.m_246326_(AbyssalBehemothModItems.ABYSSAL_DAGGER.get());
+				tabData.m_246326_(AbyssalBehemothModItems.ABYSSAL_INTESTINES.get());
 			}).m_257652_());
 }

@@ -3,7 +3,6 @@ package net.mcreator.abyssalbehemoth.procedures;
 import net.mcreator.abyssalbehemoth.init.AbyssalBehemothModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -15,7 +14,7 @@ public class TrapjawWormSpawningProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_46803_(BlockPos.m_274561_(x, y, z)) <= 10) {
 			if (world instanceof ServerLevel _level)
-				((EntityType) AbyssalBehemothModEntities.TRAPJAW_WORM.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				AbyssalBehemothModEntities.TRAPJAW_WORM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		}
 		return false;
 	}
