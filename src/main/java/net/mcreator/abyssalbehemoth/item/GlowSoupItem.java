@@ -23,9 +23,6 @@ public class GlowSoupItem extends Item {
 		// uses.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GlowSoupEatenProcedure.execute(entity);
 		// If eating used up the held stack, retval replaces it in hand. Otherwise retval goes to
 		// the inventory, or is dropped if it does not fit, unless f_35937_ is set.

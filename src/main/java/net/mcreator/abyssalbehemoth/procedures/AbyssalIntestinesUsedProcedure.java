@@ -23,38 +23,37 @@ public class AbyssalIntestinesUsedProcedure {
 		// Only a player loses an item or gets drops; for any other entity only the particles
 		// happen.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(AbyssalBehemothModItems.ABYSSAL_INTESTINES.get());
 			// The predicate matches by item alone, so any intestines stack qualifies whatever its
 			// other data. At most 1 item is removed.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> AbyssalBehemothModItems.ABYSSAL_INTESTINES.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Particles spawn only when the level is a ServerLevel.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123783_, x, y, z, 100, 1, 1, 1, 1);
 		// Chances are 0.5, 0.3, 0.8, 0.7 and 0.025. At 0.025, about 1 use in 40 yields a tooth.
 		if (Math.random() <= 0.5 && entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.f_42583_).m_41777_();
+			ItemStack _setstack = new ItemStack(Items.f_42583_);
 			_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 5));
 			// giveItemToPlayer fills the inventory and drops whatever does not fit.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (Math.random() <= 0.3 && entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(AbyssalBehemothModItems.RAW_ABYSSAL_BEHEMOTH.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(AbyssalBehemothModItems.RAW_ABYSSAL_BEHEMOTH.get());
 			_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (Math.random() <= 0.8 && entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(AbyssalBehemothModItems.GLOW_GOO.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(AbyssalBehemothModItems.GLOW_GOO.get());
 			_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (Math.random() <= 0.7 && entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.f_42518_).m_41777_();
+			ItemStack _setstack = new ItemStack(Items.f_42518_);
 			_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 7));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (Math.random() <= 0.025 && entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(AbyssalBehemothModItems.ABYSSAL_TOOTH.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(AbyssalBehemothModItems.ABYSSAL_TOOTH.get());
 			_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 1));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
