@@ -21,17 +21,17 @@ public class GlowSoupItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// A fresh stack on every call, so the returned or given stack is never shared between
 		// uses.
-		ItemStack retval = new ItemStack(Items.f_42399_);
+		ItemStack bowl = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
 		GlowSoupEatenProcedure.execute(entity);
-		// If eating used up the held stack, retval replaces it in hand. Otherwise retval goes to
+		// If eating used up the held stack, the bowl replaces it in hand. Otherwise it goes to
 		// the inventory, or is dropped if it does not fit, unless f_35937_ is set.
 		if (itemstack.m_41619_()) {
-			return retval;
+			return bowl;
 		} else {
 			if (entity instanceof Player player) {
-				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
-					player.m_36176_(retval, false);
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(bowl))
+					player.m_36176_(bowl, false);
 			}
 			return itemstack;
 		}

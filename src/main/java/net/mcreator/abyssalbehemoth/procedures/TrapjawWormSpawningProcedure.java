@@ -13,8 +13,8 @@ public class TrapjawWormSpawningProcedure {
 	 */
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_46803_(BlockPos.m_274561_(x, y, z)) <= 10) {
-			if (world instanceof ServerLevel _level)
-				AbyssalBehemothModEntities.TRAPJAW_WORM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			if (world instanceof ServerLevel level)
+				AbyssalBehemothModEntities.TRAPJAW_WORM.get().m_262496_(level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		}
 		return false;
 	}
