@@ -9,9 +9,6 @@ public class GlowFishLandProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.m_20096_()) {
-			return true;
-		}
-		return false;
+		return entity.m_20096_();
 	}
 }

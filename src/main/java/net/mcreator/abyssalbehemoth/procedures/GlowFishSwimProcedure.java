@@ -9,9 +9,6 @@ public class GlowFishSwimProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.m_20069_()) {
-			return true;
-		}
-		return false;
+		return entity.m_20069_();
 	}
 }

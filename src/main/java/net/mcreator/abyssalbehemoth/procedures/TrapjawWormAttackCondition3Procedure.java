@@ -12,10 +12,6 @@ public class TrapjawWormAttackCondition3Procedure {
 			return;
 		// Rewrites "Attack" from the HEAD slot item on every call. A non-living entity is tested
 		// against ItemStack.f_41583_ instead.
-		if ((entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42398_) {
-			entity.getPersistentData().m_128379_("Attack", true);
-		} else {
-			entity.getPersistentData().m_128379_("Attack", false);
-		}
+		entity.getPersistentData().m_128379_("Attack", (entity instanceof LivingEntity living ? living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42398_);
 	}
 }
