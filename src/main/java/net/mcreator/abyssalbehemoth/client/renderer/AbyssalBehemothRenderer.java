@@ -64,7 +64,7 @@ public class AbyssalBehemothRenderer extends MobRenderer<AbyssalBehemothEntity, 
 
 	public AbyssalBehemothRenderer(EntityRendererProvider.Context context) {
 		// 2f is the shadow radius, sized for this large mob.
-		super(context, new AbyssalBehemothRenderer.AnimatedModel(context.m_174023_(Modelabyssal_behemoth.LAYER_LOCATION)), 2f);
+		super(context, new AnimatedModel(context.m_174023_(Modelabyssal_behemoth.LAYER_LOCATION)), 2f);
 		this.m_115326_(new RenderLayer<AbyssalBehemothEntity, Modelabyssal_behemoth<AbyssalBehemothEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("abyssal_behemoth:textures/entities/abyssal_behemoth_glowing.png");
 

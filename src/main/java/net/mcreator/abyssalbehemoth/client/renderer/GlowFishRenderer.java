@@ -62,7 +62,7 @@ public class GlowFishRenderer extends MobRenderer<GlowFishEntity, Modelglow_fish
 
 	public GlowFishRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius of 0.5.
-		super(context, new GlowFishRenderer.AnimatedModel(context.m_174023_(Modelglow_fish.LAYER_LOCATION)), 0.5f);
+		super(context, new AnimatedModel(context.m_174023_(Modelglow_fish.LAYER_LOCATION)), 0.5f);
 		this.m_115326_(new RenderLayer<GlowFishEntity, Modelglow_fish<GlowFishEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("abyssal_behemoth:textures/entities/glow_fish_glowing_texture.png");
 

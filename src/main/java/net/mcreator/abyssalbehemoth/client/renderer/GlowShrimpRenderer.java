@@ -55,7 +55,7 @@ public class GlowShrimpRenderer extends MobRenderer<GlowShrimpEntity, Modelglow_
 
 	public GlowShrimpRenderer(EntityRendererProvider.Context context) {
 		// A shadow radius of 0 means no shadow is drawn.
-		super(context, new GlowShrimpRenderer.AnimatedModel(context.m_174023_(Modelglow_shrimp.LAYER_LOCATION)), 0f);
+		super(context, new AnimatedModel(context.m_174023_(Modelglow_shrimp.LAYER_LOCATION)), 0f);
 		this.m_115326_(new RenderLayer<GlowShrimpEntity, Modelglow_shrimp<GlowShrimpEntity>>(this) {
 			// This texture is the same one as the base texture, drawn again as an emissive pass so
 			// the whole shrimp appears lit.

@@ -50,7 +50,7 @@ public class TrapjawWormRenderer extends MobRenderer<TrapjawWormEntity, Modeltra
 	public TrapjawWormRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius of 0.5. This mob has no extra render layer, so only the base texture is
 		// drawn.
-		super(context, new TrapjawWormRenderer.AnimatedModel(context.m_174023_(Modeltrapjaw_worm.LAYER_LOCATION)), 0.5f);
+		super(context, new AnimatedModel(context.m_174023_(Modeltrapjaw_worm.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
